@@ -4,7 +4,7 @@ public class GlobalVariables {
 	/*
 	 * Constant For Api Calling 
 	 */
-	public static final String PRE_URL = "http://app-server.example/cashapp/admin/index.php/api_new/";
+	public static final String PRE_URL = "https://app-server.example/cashapp/admin/index.php/api_new/";
 	
 	public static final String LOGIN = "login_authentication";
 	

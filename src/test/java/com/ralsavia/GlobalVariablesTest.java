@@ -9,7 +9,9 @@ import org.junit.Test;
 public class GlobalVariablesTest {
 	@Test
 	public void callUrlEndsInCallName() throws Exception {
-		assertTrue(new URL(PRE_URL + LOGIN).getPath().endsWith("/api_new/login_authentication"));
+		URL url = new URL(PRE_URL + LOGIN);
+		assertEquals("https", url.getProtocol());
+		assertTrue(url.getPath().endsWith("/api_new/login_authentication"));
 	}
 
 	@Test
